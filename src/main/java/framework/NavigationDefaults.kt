@@ -1,0 +1,5 @@
+package framework
+
+import config.NavigationConfig
+
+data object NavigationDefaults : NavigationConfig

@@ -1,0 +1,5 @@
+package framework
+
+import config.ThemeConfig
+
+data object ThemeDefaults : ThemeConfig
